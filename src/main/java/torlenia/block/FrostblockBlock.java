@@ -1,0 +1,10 @@
+package torlenia.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FrostblockBlock extends Block {
+	public FrostblockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,10 @@
+package torlenia.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FrostoreBlock extends Block {
+	public FrostoreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 3f).m_60999_());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.network;
+import net.minecraft.core.BlockPos;
+public class FriendlyByteBuf {
+	public int readInt() { return 0; }
+	public void writeInt(int i) {}
+	public BlockPos m_130135_() { return null; }
+}
